@@ -20,7 +20,7 @@ public class ScienceWithShadowModEntities {
 	 * hitbox is 1 by 1 block.
 	 */
 	public static final RegistryObject<EntityType<ExperimentSEntity>> EXPERIMENT_S = register("experiment_s",
-			EntityType.Builder.m_20704_(ExperimentSEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+			EntityType.Builder.<ExperimentSEntity>m_20704_(ExperimentSEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.setCustomClientFactory(ExperimentSEntity::new).m_20699_(1f, 1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
