@@ -7,6 +7,6 @@ public class AggroProcedure {
 	public static boolean execute(LevelAccessor world) {
 		// True only when the stored behaviour is exactly 1; any other value, including 0, is not
 		// aggro.
-		return ((ScienceWithShadowModVariables.MapVariables.get(world).behaviour) == (double) (1));
+		return ((ScienceWithShadowModVariables.MapVariables.get(world).behaviour) == 1);
 	}
 }

@@ -7,6 +7,6 @@ public class FollowScareProcedure {
 	public static boolean execute(LevelAccessor world) {
 		// True only when behaviour is exactly 0, so values other than 0 and 1 match neither this
 		// nor the aggro check.
-		return ((ScienceWithShadowModVariables.MapVariables.get(world).behaviour) == (double) (0));
+		return ((ScienceWithShadowModVariables.MapVariables.get(world).behaviour) == 0);
 	}
 }

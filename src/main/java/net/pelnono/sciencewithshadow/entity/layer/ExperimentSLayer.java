@@ -20,7 +20,7 @@ public class ExperimentSLayer extends GeoLayerRenderer {
     private static final ResourceLocation MODEL = new ResourceLocation("science_with_shadow", "geo/experiments.geo.json");
 
 	public ExperimentSLayer(IGeoRenderer<?> entityRendererIn) {
-        super((IGeoRenderer) entityRendererIn);
+        super(entityRendererIn);
     }
 
 	@Override
