@@ -28,7 +28,7 @@ public class ExperimentSLayer extends GeoLayerRenderer {
 			float netHeadYaw, float headPitch) {
 		// The eyes texture gets its own render type, and the same one is used for the buffer
 		// below, so the texture and vertex format match.
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 
 		// Push and pop around the draw keep the identity scale and zero translate from leaking
 		// into later layers.
@@ -38,8 +38,8 @@ public class ExperimentSLayer extends GeoLayerRenderer {
 		matrixStackIn.m_85837_(0.0D, 0.0D, 0.0D);
 
 		// MODEL must name the same geometry as the base model so the eyes line up with its bones.
-		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn,
-				bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn,
+				bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
 
 		matrixStackIn.m_85849_();
 	}
